@@ -32,6 +32,11 @@ public class FindPayments {
 	 */
 	public BigDecimal [] populateSubset(BigDecimal[] data, int iData, BigDecimal[] stack, int iStack, BigDecimal target) {
         if (data != null && iData >= 0 && iData <=data.length && stack != null && iStack >= 0 && iStack <=data.length && target != null) {
+            // a new search (iStack 0) starts with nothing found
+            if (iStack == 0) {
+                found = false;
+                foundList = null;
+            }
             if (target.compareTo(BigDecimal.ZERO) == 0) {
                 // Setting found ends every enclosing loop, so the first match wins.
                 found = true;

@@ -34,6 +34,12 @@ public class JUnitTest_FindPayments {
 	public void testFindsCombination() {
 		assertEquals("[30.00]", Arrays.toString(find("30.00", "50.00", "30.00", "20.00")));
 		assertEquals("[50.00, 30.00, 20.00]", Arrays.toString(find("100.00", "50.00", "30.00", "20.00")));
+		// a second search on the same instance
+		FindPayments finder = new FindPayments();
+		BigDecimal[] data = {new BigDecimal("50.00"), new BigDecimal("30.00")};
+		finder.populateSubset(data, 0, new BigDecimal[2], 0, new BigDecimal("50.00"));
+		assertEquals("[30.00]", Arrays.toString(finder.populateSubset(data, 0, new BigDecimal[2], 0, new BigDecimal("30.00"))));
+		assertNull(finder.populateSubset(data, 0, new BigDecimal[2], 0, new BigDecimal("1.00")));
 	}
 
 	@Test
